@@ -1,0 +1,102 @@
+package net.mcreator.forgedlands.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.forgedlands.ForgedLandsElements;
+import net.mcreator.forgedlands.block.CrimcraftGrassBlock;
+import net.mcreator.forgedlands.world.dimension.ForgedLandsDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the forgedlands:drzlibrary template on crimcraft grass in the crimcraftforest biome of
+ * the ForgedLands dimension.
+ */
+@ForgedLandsElements.ModElement.Tag
+public class DrZLibraryStructure extends ForgedLandsElements.ModElement {
+	public DrZLibraryStructure(ForgedLandsElements instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if(dimensionType == ForgedLandsDimension.type)
+					dimensionCriteria = true;
+				if(!dimensionCriteria)
+					return false;
+				// The draw spans 1..1000000, so 700 gives a 0.07% chance per call.
+				if (random.nextInt(1000000) + 1 <= 700) {
+					// nextInt(1) always returns 0, so count is 1, but it still advances random;
+					// removing it shifts every later roll.
+					int count = random.nextInt(1) + 1;
+					for (int attempt = 0; attempt < count; ++attempt) {
+						// With ck = 16, k lands in 24..39; i uses the same offsets from ci.
+						int i = ci + random.nextInt(16) + 8;
+						int k = ck + random.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Steps below the OCEAN_FLOOR_WG height to reach the block the library
+						// would rest on.
+						--j;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == CrimcraftGrassBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if(!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w()
+								.func_186340_h().func_200220_a(new ResourceLocation("forgedlands", "drzlibrary"));
+						// A missing template returns false; a failed grass check still ends in
+						// true.
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// Unlike the tree templates, the origin is the grass block's own position,
+						// one lower.
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+								.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only forgedlands:crimcraftforest gets this feature.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forgedlands:crimcraftforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
