@@ -1,0 +1,27 @@
+package net.mcreator.forgedlands.item;
+
+import net.mcreator.forgedlands.ForgedLandsElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgedLandsElements.ModElement.Tag
+public class MythrilScrapsItem extends ForgedLandsElements.ModElement {
+	@ObjectHolder("forgedlands:mythrilscraps")
+	public static final Item block = null;
+	public MythrilScrapsItem(ForgedLandsElements instance) {
+		super(instance, 505);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("mythrilscraps");
+		}
+	}
+}

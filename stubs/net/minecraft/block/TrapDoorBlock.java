@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends HorizontalBlock {
+	public TrapDoorBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel() {
+	}
+}

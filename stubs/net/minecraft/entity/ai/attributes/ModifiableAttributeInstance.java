@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+// No modifiers in the stand-in: the value is the clamped base value.
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public IAttribute func_111123_a() {
+		return attribute;
+	}
+
+	@Override
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return attribute.func_111109_a(baseValue);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

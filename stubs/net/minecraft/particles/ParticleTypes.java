@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197627_t = new BasicParticleType("minecraft:explosion");
+}

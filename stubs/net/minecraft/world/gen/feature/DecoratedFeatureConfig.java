@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?> field_214689_a;
+	public final ConfiguredPlacement<?> field_214690_b;
+
+	public DecoratedFeatureConfig(ConfiguredFeature<?> feature, ConfiguredPlacement<?> decorator) {
+		this.field_214689_a = feature;
+		this.field_214690_b = decorator;
+	}
+}

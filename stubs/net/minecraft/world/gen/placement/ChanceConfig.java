@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public final int field_202477_a;
+
+	public ChanceConfig(int chance) {
+		this.field_202477_a = chance;
+	}
+}

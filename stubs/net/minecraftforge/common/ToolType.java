@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ToolType {
+	private static final Map<String, ToolType> VALUES = new HashMap<>();
+	public static final ToolType AXE = get("axe");
+	public static final ToolType PICKAXE = get("pickaxe");
+	public static final ToolType SHOVEL = get("shovel");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public static ToolType get(String name) {
+		return VALUES.computeIfAbsent(name, ToolType::new);
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
