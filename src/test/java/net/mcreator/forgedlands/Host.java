@@ -1,5 +1,7 @@
 package net.mcreator.forgedlands;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -45,6 +47,19 @@ final class Host {
 	static List<Item> droppedItems(World world) {
 		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
 				.collect(Collectors.toList());
+	}
+
+	/** What the action printed on System.err. */
+	static String stderrOf(Runnable action) {
+		PrintStream saved = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(saved);
+		}
+		return out.toString();
 	}
 
 	static <T extends Entity> List<T> entitiesOf(World world, Class<T> type) {
