@@ -57,10 +57,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** getStateForPlacement */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
@@ -84,11 +80,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** isValidPosition */
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
-	}
-
-	/** ticksRandomly */
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	/** randomTick */
@@ -137,22 +128,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Forge: a player removes the block, leaving air. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public abstract class Entity {
 			this.field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -52,10 +48,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -64,14 +56,6 @@ public abstract class Entity {
 		this.ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public boolean func_184218_aH() {

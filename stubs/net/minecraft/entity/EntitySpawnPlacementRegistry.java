@@ -19,10 +19,6 @@ public class EntitySpawnPlacementRegistry {
 
 	// True for a type without an entry, as in the game.
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, rand);
-	}
 
 	public static class Entry {
 		public final Heightmap.Type heightmapType;

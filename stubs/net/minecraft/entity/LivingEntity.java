@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return func_110140_aT().func_111151_a(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
@@ -88,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int getDamageReduceAmount() {
-		return damageReduceAmount;
-	}
-
 	// A material without a repair material (null) repairs with nothing.
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -14,22 +14,6 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
@@ -43,16 +27,6 @@ public class Food {
 
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 

@@ -45,16 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -15,10 +15,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return "ItemGroup(" + label + ")";

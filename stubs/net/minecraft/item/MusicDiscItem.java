@@ -17,7 +17,4 @@ public class MusicDiscItem extends Item {
 		return sound;
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
 }

@@ -12,10 +12,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

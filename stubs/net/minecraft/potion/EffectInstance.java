@@ -16,14 +16,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;

@@ -21,7 +21,4 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

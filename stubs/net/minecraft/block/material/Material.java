@@ -24,8 +24,4 @@ public final class Material {
 		return solid;
 	}
 
-	/** isReplaceable */
-	public boolean func_76222_j() {
-		return replaceable;
-	}
 }

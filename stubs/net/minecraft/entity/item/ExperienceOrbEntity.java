@@ -14,7 +14,4 @@ public class ExperienceOrbEntity extends Entity {
 		this.xpValue = xpValue;
 	}
 
-	public int func_70526_d() {
-		return xpValue;
-	}
 }

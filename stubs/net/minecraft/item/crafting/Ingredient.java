@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	// Matches a stack of the same item.
 	@Override
 	public boolean test(ItemStack stack) {

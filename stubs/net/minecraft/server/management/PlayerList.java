@@ -15,10 +15,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	public void func_148539_a(ITextComponent message) {
 		messages.add(message);
 	}

@@ -71,38 +71,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.category;
 	}
 
-	public RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public float func_185355_j() {
-		return settings.depth;
-	}
-
-	public float func_185360_m() {
-		return settings.scale;
-	}
-
-	public float func_185353_n() {
-		return settings.temperature;
-	}
-
-	public float func_76727_i() {
-		return settings.downfall;
-	}
-
-	public int func_185361_o() {
-		return settings.waterColor;
-	}
-
-	public int func_204274_p() {
-		return settings.waterFogColor;
-	}
-
-	public String func_205403_k() {
-		return settings.parent;
-	}
-
 	/** getGrassColor */
 	public int func_180627_b(BlockPos pos) {
 		return -1;
@@ -171,10 +139,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
-		}
 	}
 
 	public static class SpawnListEntry {

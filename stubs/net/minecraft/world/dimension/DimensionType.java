@@ -12,8 +12,6 @@ import net.minecraftforge.common.ModDimension;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new, null, true);
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), Dimension::new, null, false);
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), Dimension::new, null, false);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
@@ -38,22 +36,9 @@ public class DimensionType {
 		return REGISTRY.get(name);
 	}
 
-	/** getKey */
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	/** create: the dimension of a world of this type */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

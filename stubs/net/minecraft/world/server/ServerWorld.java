@@ -23,7 +23,4 @@ public class ServerWorld extends World {
 		lightningBolts.add(bolt);
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

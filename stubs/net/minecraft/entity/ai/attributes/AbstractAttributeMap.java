@@ -17,7 +17,4 @@ public class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
-	}
 }

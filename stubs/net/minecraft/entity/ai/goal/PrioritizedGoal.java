@@ -14,10 +14,6 @@ public class PrioritizedGoal extends Goal {
 		return inner;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	@Override
 	public String toString() {
 		return priority + ": " + inner.getClass().getSimpleName();

@@ -41,8 +41,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return predicate;
 		}
 
-		public String func_214737_a() {
-			return name;
-		}
 	}
 }

@@ -20,7 +20,4 @@ public class SurfaceBuilderConfig {
 		return under;
 	}
 
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }

@@ -39,15 +39,4 @@ public class PlacementSettings {
 		return this;
 	}
 
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
 }
