@@ -20,11 +20,6 @@ public class BushBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
-	}
-
-	@Override
 	public boolean isSolidSide(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return false;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -51,16 +51,7 @@ public enum Direction implements IStringSerializable {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z
-	}
-
-	public enum Plane {
-		HORIZONTAL
 	}
 }

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
 package net.minecraft.util.math;
 
+/** Only named as a placement's chunk; the mod passes null. */
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }

@@ -40,12 +40,6 @@ class RandomBlockTest {
 	}
 
 	@Test
-	void breakingItAsAPlayerAppliesAnOutcome() {
-		PlayerList players = Host.load().server.func_184103_al();
-		assertTrue(breakIt(Host.forgedLands(), players));
-	}
-
-	@Test
 	void everyBreakAppliesAnOutcomeAndItsMobsAreTheModsOwn() {
 		PlayerList players = Host.load().server.func_184103_al();
 		Set<Class<?>> mobs = new HashSet<>();

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
-package net.minecraft.util;
-
-public interface IStringSerializable {
-	String func_176610_l();
-}
