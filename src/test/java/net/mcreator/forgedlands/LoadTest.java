@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.forgedlands.block.ForgedStoneBlock;
 import net.mcreator.forgedlands.entity.CrimooEntity;
@@ -61,5 +66,12 @@ class LoadTest {
 		assertEquals(new ResourceLocation("forgedlands:forgedhighsong"), disc.func_185075_h().getRegistryName());
 		assertEquals(1, disc.func_77639_j());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
+		// the game finds the event's sound through sounds.json, streamed like a record, on the class path
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/forgedlands/sounds.json"), StandardCharsets.UTF_8))
+				.getAsJsonObject();
+		JsonObject sound = sounds.getAsJsonObject(disc.func_185075_h().getRegistryName().func_110623_a()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+		assertTrue(sound.get("stream").getAsBoolean());
+		ResourceLocation file = new ResourceLocation(sound.get("name").getAsString());
+		assertNotNull(getClass().getResource("/assets/" + file.func_110624_b() + "/sounds/" + file.func_110623_a() + ".ogg"));
 	}
 }
