@@ -11,12 +11,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -117,10 +119,21 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** createExplosion: recorded; vanilla's block breaking is not rebuilt. */
+	/**
+	 * createExplosion: recorded, and it hurts each living entity of this world within its reach (twice
+	 * its strength), the one that caused it excepted, as the game does; vanilla's block breaking,
+	 * knockback and shelter by blocks are not rebuilt.
+	 */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
 		explosions.add(explosion);
+		double reach = strength * 2;
+		for (Entity target : new ArrayList<>(entities)) {
+			double dx = target.field_70165_t - x, dy = target.field_70163_u - y, dz = target.field_70161_v - z;
+			double impact = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / reach;
+			if (target != entity && target instanceof LivingEntity && impact >= 0)
+				target.func_70097_a(DamageSource.func_94539_a(explosion), (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
 		return explosion;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.forgedlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,9 +61,15 @@ class MobsTest {
 		assertEquals(EntityClassification.MONSTER, ForgedCreeperEntity.entity.func_220339_d());
 		assertSame(PlayerEntity.class, goals(creeper.field_70715_bh, NearestAttackableTargetGoal.class).get(0).field_75307_b);
 		creeper.func_70012_b(1, 5, 1, 0, 0);
+		world.func_217376_c(creeper);
+		MobEntity beside = (MobEntity) CrimooEntity.entity.func_200721_a(world);
+		beside.func_70012_b(2, 5, 1, 0, 0);
+		world.func_217376_c(beside);
 		creeper.func_70097_a(DamageSource.field_76377_j, 1);
+		// the explosion hurts the creeper itself, but that does not make it explode again
 		assertEquals(1, world.explosions.size());
 		assertEquals(5, world.explosions.get(0).y);
+		assertFalse(beside.func_70089_S());
 		creeper.func_70097_a(DamageSource.field_76377_j, 100);
 		assertTrue(Host.droppedItems(world).contains(Items.field_151016_H));
 	}

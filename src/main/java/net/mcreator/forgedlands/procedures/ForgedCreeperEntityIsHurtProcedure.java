@@ -8,13 +8,16 @@ import net.minecraft.world.World;
 
 /**
  * Makes a strength 4 explosion in BREAK mode, with no source entity, at the given coordinates
- * whenever a forged creeper is hurt.
+ * whenever a forged creeper is hurt. That explosion hurts the creeper too; a call that comes while
+ * its own explosion is under way does nothing, so the hurt creeper does not explode again and again.
  */
 @ForgedLandsElements.ModElement.Tag
 public class ForgedCreeperEntityIsHurtProcedure extends ForgedLandsElements.ModElement {
 	public ForgedCreeperEntityIsHurtProcedure(ForgedLandsElements instance) {
 		super(instance, 434);
 	}
+
+	private static boolean exploding;
 
 	/**
 	 * Expects the keys x, y and z (as Integer) and world (as World) in dependencies.
@@ -40,8 +43,13 @@ public class ForgedCreeperEntityIsHurtProcedure extends ForgedLandsElements.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K) {
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+		if (!world.field_72995_K && !exploding) {
+			exploding = true;
+			try {
+				world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			} finally {
+				exploding = false;
+			}
 		}
 	}
 }
