@@ -15,6 +15,7 @@ import net.minecraft.world.gen.feature.DecoratedFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -61,6 +62,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getSpawns */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
+	}
+
+	/** hasStructure: the mod's biomes add no structures, and the stand-in keeps none. */
+	public boolean func_201858_a(Structure<?> structure) {
+		return false;
 	}
 
 	public SurfaceBuilderConfig func_203944_q() {

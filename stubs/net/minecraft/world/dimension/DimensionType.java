@@ -11,7 +11,7 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new, null, true);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new, null, true);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;

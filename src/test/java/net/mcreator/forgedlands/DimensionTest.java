@@ -2,11 +2,14 @@ package net.mcreator.forgedlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,8 +27,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -101,8 +107,31 @@ class DimensionTest {
 		ServerWorld world = Host.forgedLands();
 		assertSame(ForgedLandsDimension.type, world.func_201675_m().func_186058_p());
 		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
+		assertTrue(generator instanceof OverworldChunkGenerator, "the game's surface generator");
 		assertSame(ForgedStoneBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c());
-		Set<String> biomes = generator.func_202090_b().getBiomes().stream().map(b -> b.getRegistryName().func_110623_a()).collect(Collectors.toSet());
+		BiomeProvider provider = generator.func_202090_b();
+		Set<String> biomes = new HashSet<>();
+		for (int x = -4096; x < 4096; x += 64) {
+			Biome biome = provider.func_201545_a(x, 3 * x);
+			assertSame(biome, provider.func_201545_a(x, 3 * x));
+			biomes.add(biome.getRegistryName().func_110623_a());
+		}
 		assertEquals(Set.of("forgedforest", "forgeddesert", "forgedocean", "forgedmountains", "crimcraftforest", "fungalforest", "forgedplains"), biomes);
+	}
+
+	@Test
+	void theDimensionsAreaSquareAndSearchAnswerFromTheBiomeOfEachPosition() {
+		Host.load();
+		BiomeProvider provider = Host.forgedLands().func_201675_m().func_186060_c().func_202090_b();
+		Biome[] area = provider.func_201537_a(-40, 100, 190, 170, false);
+		for (int dz = 0; dz < 170; dz += 7)
+			for (int dx = 0; dx < 190; dx += 9)
+				assertSame(provider.func_201545_a(-40 + dx, 100 + dz), area[dx + dz * 190]);
+		Biome here = provider.func_201545_a(10, 10);
+		assertTrue(provider.func_201538_a(10, 10, 100).contains(here));
+		BlockPos found = provider.func_180630_a(300, -200, 100, List.of(here), new Random(1));
+		assertSame(here, provider.func_201545_a(found.func_177958_n(), found.func_177952_p()));
+		assertTrue(Math.abs(found.func_177958_n() - 300) <= 100 && Math.abs(found.func_177952_p() + 200) <= 100);
+		assertNull(provider.func_180630_a(300, -200, 100, List.of(), new Random(1)));
 	}
 }
