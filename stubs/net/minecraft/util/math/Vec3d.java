@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
 package net.minecraft.util.math;
 
+/** Only built as a fog colour, which nothing here reads. */
 public class Vec3d {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 }

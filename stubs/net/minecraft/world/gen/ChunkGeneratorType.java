@@ -13,12 +13,10 @@ public class ChunkGeneratorType<C extends GenerationSettings, T extends ChunkGen
 	public static final ChunkGeneratorType<OverworldGenSettings, OverworldChunkGenerator> field_206911_b = new ChunkGeneratorType<>(
 			OverworldChunkGenerator::new, true, OverworldGenSettings::new);
 	private final IChunkGeneratorFactory<C, T> factory;
-	private final boolean isOptionForBuffetWorld;
 	private final Supplier<C> settings;
 
 	public ChunkGeneratorType(IChunkGeneratorFactory<C, T> factory, boolean isOptionForBuffetWorld, Supplier<C> settings) {
 		this.factory = factory;
-		this.isOptionForBuffetWorld = isOptionForBuffetWorld;
 		this.settings = settings;
 	}
 
