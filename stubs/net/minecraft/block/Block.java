@@ -33,16 +33,23 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
+	protected final float field_149781_w;
 	private final Properties properties;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
+		this.field_149781_w = properties.resistance;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** getExplosionResistance */
+	public float func_149638_a() {
+		return field_149781_w;
 	}
 
 	/** fillStateContainer */

@@ -24,10 +24,9 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	// A material without a repair material (null) repairs with nothing.
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return (material.func_200898_c() != null && material.func_200898_c().test(repair)) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 
 	// Forge's hook; null means the material's default texture.

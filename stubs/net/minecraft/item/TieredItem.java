@@ -13,9 +13,8 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	// A tier without a repair material (null) repairs with nothing.
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return (tier.func_200924_f() != null && tier.func_200924_f().test(repair)) || super.func_82789_a(toRepair, repair);
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
+	/** EMPTY: no items; it matches only an empty stack. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -16,11 +18,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	// Matches a stack of the same item.
+	// Matches a stack of the same item; with no items, an empty stack.
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
+		if (stacks.length == 0)
+			return stack.func_190926_b();
 		for (ItemStack s : stacks)
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;

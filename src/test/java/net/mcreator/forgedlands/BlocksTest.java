@@ -11,12 +11,18 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.forgedlands.block.BlackBrickSlabBlock;
+import net.mcreator.forgedlands.block.BlackBrickStairsBlock;
 import net.mcreator.forgedlands.block.BlackBrickWallBlock;
 import net.mcreator.forgedlands.block.CrimcraftLeavesBlock;
+import net.mcreator.forgedlands.block.CrimcraftStoneBrickStairsBlock;
 import net.mcreator.forgedlands.block.CrimcraftWoodBlock;
 import net.mcreator.forgedlands.block.ForgedPeasBlock;
+import net.mcreator.forgedlands.block.ForgedSandstoneBrickStairsBlock;
+import net.mcreator.forgedlands.block.ForgedSandstoneSlabBlock;
+import net.mcreator.forgedlands.block.ForgedSandstoneStairsBlock;
 import net.mcreator.forgedlands.block.ForgedStoneBlock;
 import net.mcreator.forgedlands.block.FungalFenceBlock;
+import net.mcreator.forgedlands.block.FungalStairsBlock;
 import net.mcreator.forgedlands.item.FogedPeasFoodItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FourWayBlock;
@@ -52,6 +58,17 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(ForgedStoneBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void stairsResistExplosionsAsTheirSlabsDo() {
+		Host.load();
+		assertEquals(16f, ForgedSandstoneStairsBlock.block.func_149638_a());
+		assertEquals(ForgedSandstoneSlabBlock.block.func_149638_a(), ForgedSandstoneStairsBlock.block.func_149638_a());
+		assertEquals(16f, BlackBrickStairsBlock.block.func_149638_a());
+		assertEquals(16f, CrimcraftStoneBrickStairsBlock.block.func_149638_a());
+		assertEquals(16f, ForgedSandstoneBrickStairsBlock.block.func_149638_a());
+		assertEquals(2f, FungalStairsBlock.block.func_149638_a());
 	}
 
 	@Test

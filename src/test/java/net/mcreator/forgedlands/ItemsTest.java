@@ -17,7 +17,13 @@ import net.mcreator.forgedlands.item.ArmiteShardItem;
 import net.mcreator.forgedlands.item.CookedForgedFleshItem;
 import net.mcreator.forgedlands.item.CrimshroomStewItem;
 import net.mcreator.forgedlands.item.FogedPeasFoodItem;
+import net.mcreator.forgedlands.item.ForgedAxeItem;
 import net.mcreator.forgedlands.item.ForgedFleshItem;
+import net.mcreator.forgedlands.item.ForgedHoeItem;
+import net.mcreator.forgedlands.item.ForgedPickaxeItem;
+import net.mcreator.forgedlands.item.ForgedShovelItem;
+import net.mcreator.forgedlands.item.ForgedSwordItem;
+import net.mcreator.forgedlands.item.MythrilArmorItem;
 import net.mcreator.forgedlands.procedures.ForgedFleshFoodEatenProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -44,6 +50,14 @@ class ItemsTest {
 		assertTrue(material.func_200898_c().test(new ItemStack(AmiriteItem.block)));
 		assertSame(material, ((ArmorItem) AmiriteArmorArmorItem.helmet).func_200880_d(), "one material backs the set");
 		assertEquals(EquipmentSlotType.CHEST, ((ArmorItem) AmiriteArmorArmorItem.body).func_185083_B_());
+	}
+
+	@Test
+	void toolsAndArmourWithNoRepairItemRepairWithNothing() {
+		Host.load();
+		for (Item item : new Item[]{ForgedSwordItem.block, ForgedShovelItem.block, ForgedPickaxeItem.block, ForgedAxeItem.block, ForgedHoeItem.block,
+				ArmiteArmorItem.body, MythrilArmorItem.helmet})
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(AmiriteItem.block)), item.toString());
 	}
 
 	@Test

@@ -41,9 +41,9 @@ public class BlackBrickStairsBlock extends ForgedLandsElements.ModElement {
 
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The first argument is a base state taken from a separate Block built with only the
-			// material. That block is never given a registry name.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// The first argument is a base state taken from a separate Block built with the
+			// material and the stairs' resistance. That block is never given a registry name.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 16f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 16f).func_200951_a(0).harvestLevel(1)
 							.harvestTool(ToolType.PICKAXE));
 			setRegistryName("blackbrickstairs");

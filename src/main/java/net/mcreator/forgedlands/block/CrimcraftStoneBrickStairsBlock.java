@@ -42,7 +42,7 @@ public class CrimcraftStoneBrickStairsBlock extends ForgedLandsElements.ModEleme
 		public CustomBlock() {
 			// The stairs take their base state from the default state of a new, unregistered
 			// rock-material Block, not from a registered crimcraft block.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e)
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 16f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e)
 					.func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 16f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("crimcraftstonebrickstairs");
 		}

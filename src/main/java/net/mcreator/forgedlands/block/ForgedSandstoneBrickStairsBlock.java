@@ -42,9 +42,10 @@ public class ForgedSandstoneBrickStairsBlock extends ForgedLandsElements.ModElem
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The base state comes from a new Block built with only a material. That Block is
+			// The base state comes from a new Block built with a material and the stairs'
+			// resistance, which the stairs take for explosions. That Block is
 			// never added to elements.blocks and is not ForgedSandstoneBrickBlock.block.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 16f).func_200951_a(0).harvestLevel(1)
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 16f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 16f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("forgedsandstonebrickstairs");
 		}

@@ -40,10 +40,10 @@ public class ForgedSandstoneStairsBlock extends ForgedLandsElements.ModElement {
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The first argument is the default state of a separate new Block with only the
-			// material set. The full properties go in the second argument, and the stairs take
-			// their base state from the first.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// The first argument is the default state of a separate new Block with the material
+			// and the stairs' resistance set. The full properties go in the second argument, and
+			// the stairs take their base state and explosion resistance from the first.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 16f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 16f).func_200951_a(0)
 							.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("forgedsandstonestairs");

@@ -42,7 +42,7 @@ public class FungalStairsBlock extends ForgedLandsElements.ModElement {
 			// The first argument is the default state of a new, unregistered Block with its own
 			// Properties. It is separate from the second Properties, which define this stairs
 			// block itself.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 2f)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("fungalstairs");
 		}

@@ -46,7 +46,7 @@ public class ForgedAxeItem extends ForgedLandsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("forgedaxe"));

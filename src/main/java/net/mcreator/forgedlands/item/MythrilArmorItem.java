@@ -62,7 +62,7 @@ public class MythrilArmorItem extends ForgedLandsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This member exists only on the client dist, so code running on a dedicated server
