@@ -76,8 +76,8 @@ public class DrZLibraryStructure extends ForgedLandsElements.ModElement {
 						// true.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// Unlike the tree templates, the origin is the grass block's own position,
 						// one lower.
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);

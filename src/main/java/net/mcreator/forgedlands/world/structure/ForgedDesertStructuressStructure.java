@@ -71,8 +71,8 @@ public class ForgedDesertStructuressStructure extends ForgedLandsElements.ModEle
 									.func_186340_h().func_200220_a(new ResourceLocation("forgedlands", "desertruins"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// yy + 0 puts the template origin on the sand block itself, one below
 							// the heightmap height.
 							BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);

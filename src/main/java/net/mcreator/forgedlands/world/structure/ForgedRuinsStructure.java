@@ -71,10 +71,10 @@ public class ForgedRuinsStructure extends ForgedLandsElements.ModElement {
 									.func_200220_a(new ResourceLocation("forgedlands", "forgedmountainruin"));
 							if (template == null)
 								return false;
-							// Rotation takes index 0, 1 or 2 of Rotation.values(), and mirror
-							// takes index 0 or 1 of Mirror.values().
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// Rotation takes any of the four Rotation.values(), and mirror any of
+							// the three Mirror.values().
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

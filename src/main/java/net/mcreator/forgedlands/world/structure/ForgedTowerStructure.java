@@ -71,8 +71,8 @@ public class ForgedTowerStructure extends ForgedLandsElements.ModElement {
 									.func_200220_a(new ResourceLocation("forgedlands", "forgedtowerruin"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// yy + 0 puts the template origin on the stone block, one below the
 							// heightmap height.
 							BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);

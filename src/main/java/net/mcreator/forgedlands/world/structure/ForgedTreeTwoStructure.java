@@ -73,8 +73,8 @@ public class ForgedTreeTwoStructure extends ForgedLandsElements.ModElement {
 									.func_200220_a(new ResourceLocation("forgedlands", "forgedtreev2"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// yy + 1 undoes the earlier decrement, so the template origin sits on
 							// top of the grass rather than in it.
 							BlockPos spawnTo = new BlockPos(xx, yy + 1, zz);

@@ -73,8 +73,8 @@ public class ForgedfungalruinsStructure extends ForgedLandsElements.ModElement {
 							// remaining attempt.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// yy + 0 puts the template origin on the grass block, one below the
 							// heightmap height.
 							BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);

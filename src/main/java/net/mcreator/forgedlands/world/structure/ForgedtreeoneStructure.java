@@ -74,8 +74,8 @@ public class ForgedtreeoneStructure extends ForgedLandsElements.ModElement {
 								.func_200220_a(new ResourceLocation("forgedlands", "forgedtreev1"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// One block above the grass, so the template rests on it instead of
 						// replacing it.
 						BlockPos spawnTo = new BlockPos(i1, l1 + 1, k1);

@@ -74,8 +74,8 @@ public class FungalTreeOneStructure extends ForgedLandsElements.ModElement {
 								.func_200220_a(new ResourceLocation("forgedlands", "fungaltreeone"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// Offset 0 puts the template's bottom layer in the grass block's place.
 						BlockPos spawnTo = new BlockPos(i1, l1 + 0, k1);
 						template.func_186260_a(iworld, spawnTo,
