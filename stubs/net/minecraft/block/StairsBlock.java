@@ -3,12 +3,10 @@ package net.minecraft.block;
 
 public class StairsBlock extends Block {
 	private final Block field_150149_b;
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Properties properties) {
 		super(properties);
 		this.field_150149_b = modelState.func_177230_c();
-		this.modelState = modelState;
 	}
 
 	/** getExplosionResistance: the model block's. */

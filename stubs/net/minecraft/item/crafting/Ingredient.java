@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY: no items; it matches only an empty stack. */
+	/** EMPTY: no items, so it matches none. */
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
@@ -18,13 +18,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	// Matches a stack of the same item; with no items, an empty stack.
+	// Matches a stack of the same item.
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (stacks.length == 0)
-			return stack.func_190926_b();
 		for (ItemStack s : stacks)
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
