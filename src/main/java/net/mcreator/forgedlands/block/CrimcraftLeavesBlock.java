@@ -75,7 +75,7 @@ public class CrimcraftLeavesBlock extends ForgedLandsElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result yields one stack of a fixed vanilla block, not the leaves
 			// themselves.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class CrimcraftPlanksBlock extends ForgedLandsElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop of one planks item, so the block still drops itself when no loot table
 			// yields anything.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

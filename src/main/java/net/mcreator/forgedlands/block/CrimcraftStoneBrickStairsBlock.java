@@ -62,7 +62,7 @@ public class CrimcraftStoneBrickStairsBlock extends ForgedLandsElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

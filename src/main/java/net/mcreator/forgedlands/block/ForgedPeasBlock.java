@@ -85,8 +85,8 @@ public class ForgedPeasBlock extends ForgedLandsElements.ModElement {
 						for (int l = 0; l < k; ++l) {
 							// The check uses blockpos on every pass, not the raised position. Once
 							// the base passes, all k levels are placed.
-							if (((Block) block).func_176223_P().func_196955_c(world, blockpos)) {
-								world.func_180501_a(blockpos.func_177981_b(l), ((Block) block).func_176223_P(), 2);
+							if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								generated += 1;
 							}
 						}
@@ -121,7 +121,7 @@ public class ForgedPeasBlock extends ForgedLandsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the inherited loot is empty. It yields 2 of FogedPeasFoodItem.block.
-			return Collections.singletonList(new ItemStack(FogedPeasFoodItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FogedPeasFoodItem.block, 2));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class ForgedSandstoneBrickSlabBlock extends ForgedLandsElements.ModElemen
 				return dropsOriginal;
 			// Used only when the inherited loot is empty. A DOUBLE slab drops 2 and any other slab
 			// type drops 1, so one double slab gives back two slab items.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

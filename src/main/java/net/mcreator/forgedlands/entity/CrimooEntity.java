@@ -61,7 +61,7 @@ public class CrimooEntity extends ForgedLandsElements.ModElement {
 		// The (EntityType, World) constructor serves normal spawning, and setCustomClientFactory
 		// routes client-side creation through the packet constructor. An update interval of 1
 		// sends updates every tick within a tracking range of 64.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 
@@ -131,7 +131,7 @@ public class CrimooEntity extends ForgedLandsElements.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers take precedence, so avoiding ForgedSpiderEntity.CustomEntity within 10
 			// blocks outranks panic, wandering, looking around and swimming.
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, ForgedSpiderEntity.CustomEntity.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, ForgedSpiderEntity.CustomEntity.class, 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -155,17 +155,17 @@ public class CrimooEntity extends ForgedLandsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class AmiriteAxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call, so AmiriteItem.block is read then
 				// rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amiriteaxe"));

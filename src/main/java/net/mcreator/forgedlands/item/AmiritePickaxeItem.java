@@ -49,7 +49,7 @@ public class AmiritePickaxeItem extends ForgedLandsElements.ModElement {
 			// AmiriteItem.block is read on each call, so a null at that moment gives a stack of a
 			// null item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amiritepickaxe"));

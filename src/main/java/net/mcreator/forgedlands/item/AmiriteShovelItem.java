@@ -49,7 +49,7 @@ public class AmiriteShovelItem extends ForgedLandsElements.ModElement {
 
 			// A new one-item stack of AmiriteItem.block is built on every call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmiriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amiriteshovel"));

@@ -48,7 +48,7 @@ public class ArmitePickaxeItem extends ForgedLandsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item stack of ArmiteShardItem.block is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(ArmiteShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArmiteShardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("armitepickaxe"));

@@ -47,7 +47,7 @@ public class CorrodiumAxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CorrodiumItem.block is read on each call rather than when the tier is built, so
 				// it sees whatever Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrodiumaxe"));

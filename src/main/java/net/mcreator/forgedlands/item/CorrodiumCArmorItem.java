@@ -55,11 +55,11 @@ public class CorrodiumCArmorItem extends ForgedLandsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, 1));
 			}
 
 			// This is client-only: Forge strips it from the dedicated server, so server code must

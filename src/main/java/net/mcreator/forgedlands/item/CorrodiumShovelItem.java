@@ -47,7 +47,7 @@ public class CorrodiumShovelItem extends ForgedLandsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrodiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrodiumshovel"));

@@ -48,7 +48,7 @@ public class MythrilAxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MythrilScrapsItem.block is read on every call, so the result depends on that
 				// holder being filled by then. A new ItemStack of count 1 is created each time.
-				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythrilaxe"));

@@ -48,7 +48,7 @@ public class MythrilPickaxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is looked up when this runs, not at registration. A new one-item
 				// ItemStack is created on each call.
-				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythrilpickaxe"));

@@ -47,7 +47,7 @@ public class MythrilShovelItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MythrilScrapsItem.block is evaluated at call time, so this relies on that holder
 				// already being populated.
-				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythrilshovel"));

@@ -47,7 +47,7 @@ public class MythrilSwordItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is rebuilt with count 1 on every call and depends on
 				// MythrilScrapsItem.block being filled.
-				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilScrapsItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythrilsword"));

@@ -56,13 +56,13 @@ public class ValiumArmorItem extends ForgedLandsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ValiumgemItem.block is read each time this runs, so the result depends on that
 				// holder being populated first.
-				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

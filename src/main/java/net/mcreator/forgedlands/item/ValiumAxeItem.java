@@ -48,7 +48,7 @@ public class ValiumAxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack is created anew with count 1 and depends on ValiumgemItem.block
 				// being set at call time.
-				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("valiumaxe"));

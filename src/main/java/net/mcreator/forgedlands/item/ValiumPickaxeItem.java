@@ -47,7 +47,7 @@ public class ValiumPickaxeItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ValiumgemItem.block is read on each call, so this relies on that holder having
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("valiumpickaxe"));

@@ -47,7 +47,7 @@ public class ValiumSwordItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack of ValiumgemItem.block is built per call and depends on
 				// that field being populated.
-				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("valiumsword"));

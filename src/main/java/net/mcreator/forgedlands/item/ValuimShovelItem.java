@@ -50,7 +50,7 @@ public class ValuimShovelItem extends ForgedLandsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ValiumgemItem.block is read on every call, so it must be set before anything
 				// asks for the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ValiumgemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("valuimshovel"));

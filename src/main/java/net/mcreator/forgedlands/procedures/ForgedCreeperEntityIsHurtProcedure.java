@@ -46,7 +46,7 @@ public class ForgedCreeperEntityIsHurtProcedure extends ForgedLandsElements.ModE
 		if (!world.field_72995_K && !exploding) {
 			exploding = true;
 			try {
-				world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 			} finally {
 				exploding = false;
 			}

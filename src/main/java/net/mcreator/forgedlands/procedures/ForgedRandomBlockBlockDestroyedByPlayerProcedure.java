@@ -86,37 +86,37 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// band. A gap makes some draws do nothing, and an overlap makes two outcomes fire
 		// together. Each outcome's chance is its band width, for example 0.08 - 0.03 = 5% for the
 		// four-item drop.
-		rand = (double) Math.random();
+		rand = Math.random();
 		// This band has no lower bound, so a draw of exactly 0 lands here. Chance is 3%.
 		if (rand <= 0.03
 				&& !world.field_72995_K) {
 			// Every item and entity spawn in this method is wrapped in !world.field_72995_K. Block
 			// changes, lightning, particles and the broadcast are not wrapped.
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KripstoneItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(KripstoneItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This band is 5%. It drops four separate stacks of one rather than one stack of four,
 		// each with its own func_174867_a(10).
 		if (rand > 0.03 && rand <= 0.08) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150486_ae, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -124,21 +124,21 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		if (rand > 0.08 && rand <= 0.1) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(Blocks.field_150477_bB, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150477_bB, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(Blocks.field_150477_bB, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Blocks.field_150477_bB, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// This band is 2%. It makes an explosion of strength 8 in BREAK mode with no source
 		// entity, centred on the coordinates.
 		if (rand > 0.1 && rand <= 0.12 && !world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 8, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 8, Explosion.Mode.BREAK);
 		}
 		// This band is 4%. Lightning is added only when the world is a ServerWorld, but the block
 		// replacement below it has no such check and runs for any World passed in.
@@ -148,39 +148,39 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 						.func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 			// In this band the block is set after the bolt is added. The 0.2 to 0.22 and 0.22 to
 			// 0.26 bands set the block first and add the bolt afterwards.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150484_ah.func_176223_P(), 3);
 		}
 		// This band is 4%. It spawns eight orbs of value 2 each, 16 experience in total.
 		if (rand > 0.16 && rand <= 0.2) {
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 			if (!world.field_72995_K) {
-				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 2));
+				world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 2));
 			}
 		}
 		// This band is 2%. It sets the position to ValiumblockBlock first, then adds lightning
 		// only on a ServerWorld.
 		if (rand > 0.2 && rand <= 0.22) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ValiumblockBlock.block.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), ValiumblockBlock.block.func_176223_P(),
 					3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world)
@@ -188,7 +188,7 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		}
 		// This band is 4% and uses the same order as the band above, but with a vanilla block.
 		if (rand > 0.22 && rand <= 0.26) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150368_y.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150368_y.func_176223_P(),
 					3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world)
@@ -200,194 +200,194 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		if (rand > 0.26 && rand <= 0.3) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(StrippedForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(StrippedForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(CrimcraftWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(CrimcraftWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(StrippedForgedWoodBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(StrippedForgedWoodBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -395,146 +395,146 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		if (rand > 0.3 && rand <= 0.4) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ValiumBricksBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ValiumBricksBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -550,69 +550,69 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// This band is 5% and drops one ValiumCrimshroomBlock.
 		if (rand > 0.45 && rand <= 0.5 && !world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-					new ItemStack(ValiumCrimshroomBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ValiumCrimshroomBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This band is 10% and drops four single ForgedFleshItem stacks.
 		if (rand > 0.5 && rand <= 0.6) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedFleshItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedFleshItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedFleshItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedFleshItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedFleshItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedFleshItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(ForgedFleshItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ForgedFleshItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// This band is 2% and drops one MythrilIngotItem.
 		if (rand > 0.6 && rand <= 0.62 && !world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-					new ItemStack(MythrilIngotItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(MythrilIngotItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This band is 3% and drops one CorrodiumItem.
 		if (rand > 0.62 && rand <= 0.65 && !world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-					new ItemStack(CorrodiumItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(CorrodiumItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This band is 5% and drops three single MythrilScrapsItem stacks.
 		if (rand > 0.65 && rand <= 0.7) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MythrilScrapsItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MythrilScrapsItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MythrilScrapsItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MythrilScrapsItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(MythrilScrapsItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MythrilScrapsItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -623,32 +623,32 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 			{
 				int _ct = 0;
 				for (_ct = 0; _ct < 20; _ct++) {
-					world.func_195589_b(ParticleTypes.field_197627_t, x, y, z, (double) 3, (double) 3, (double) 3);
+					world.func_195589_b(ParticleTypes.field_197627_t, x, y, z, 3, 3, 3);
 				}
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// This is the rarest band at 1%. It replaces the block at the position with a vanilla
 		// block and spawns nothing.
 		if (rand > 0.73 && rand <= 0.74) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150343_Z.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150343_Z.func_176223_P(),
 					3);
 		}
 		// This band is 2%. It drops one vanilla item and spawns six ForgedflyEntity mobs.
 		if (rand > 0.74 && rand <= 0.76) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(Items.field_151048_u, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(Items.field_151048_u, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				// Each mob gets a yaw of world.field_73012_v.nextFloat() times 360, so from 0 up
 				// to 360, and a pitch of 0. This random source is separate from rand, so it does
 				// not affect which band was chosen.
@@ -656,27 +656,27 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedflyEntity.CustomEntity(ForgedflyEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -684,45 +684,45 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// This band is 4%. It replaces the position with MythrilBlockBlock before spawning eight
 		// ForgedSpiderEntity mobs at the same coordinates.
 		if (rand > 0.76 && rand <= 0.8) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MythrilBlockBlock.block.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedSpiderEntity.CustomEntity(ForgedSpiderEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -730,12 +730,12 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// This band is 10% and spawns two ForgedZombieEntity mobs.
 		if (rand > 0.8 && rand <= 0.9) {
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedZombieEntity.CustomEntity(ForgedZombieEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedZombieEntity.CustomEntity(ForgedZombieEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new ForgedZombieEntity.CustomEntity(ForgedZombieEntity.entity, (World) world);
+				Entity entityToSpawn = new ForgedZombieEntity.CustomEntity(ForgedZombieEntity.entity, world);
 				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -745,98 +745,98 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		if (rand > 0.9 && rand <= 1) {
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-						new ItemStack(TallForgedGrassBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(TallForgedGrassBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

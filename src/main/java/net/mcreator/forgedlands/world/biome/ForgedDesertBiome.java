@@ -67,9 +67,9 @@ public class ForgedDesertBiome extends ForgedLandsElements.ModElement {
 			// The two vegetation entries are placed independently, one with frequency 5 and the
 			// other with 3. Changing one does not affect the other.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202314_N,
-					IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig((int) 5)));
+					IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(5)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202313_M,
-					IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig((int) 3)));
+					IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(3)));
 			// The three creature entries have weight 15 out of 45, so each is picked 1 time in 3,
 			// in groups of 1 to 5.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200763_C, 15, 1, 5));

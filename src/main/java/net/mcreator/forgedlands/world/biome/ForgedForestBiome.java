@@ -16,7 +16,6 @@ import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -68,10 +67,8 @@ public class ForgedForestBiome extends ForgedLandsElements.ModElement {
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
-			// The cast pins the feature's config type to NoFeatureConfig so it matches the config
-			// argument passed next.
-			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature<NoFeatureConfig>) Feature.field_202305_E,
-					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig((int) 6)));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E,
+					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(6)));
 			// Nine creature entries share weight 15, for 135 in total. Each is picked 1 time in 9,
 			// in groups of 1 to 5. Adding an entry lowers every other entry's share.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200748_an, 15, 1, 5));

@@ -70,16 +70,16 @@ public class ForgedMountainsBiome extends ForgedLandsElements.ModElement {
 			// The two bush entries differ only in their block and roll separately with
 			// ChanceConfig 2, so both can appear in the same chunk.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad,
-					new BushConfig(Blocks.field_150338_P.func_176223_P()), Placement.field_215024_j, new ChanceConfig((int) 2)));
+					new BushConfig(Blocks.field_150338_P.func_176223_P()), Placement.field_215024_j, new ChanceConfig(2)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad,
-					new BushConfig(Blocks.field_150337_Q.func_176223_P()), Placement.field_215024_j, new ChanceConfig((int) 2)));
+					new BushConfig(Blocks.field_150337_Q.func_176223_P()), Placement.field_215024_j, new ChanceConfig(2)));
 			// TwoFeatureChoiceConfig picks one of its two features for each placement, and
 			// FrequencyConfig 2 sets how often it is tried.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202293_am,
 							new TwoFeatureChoiceConfig(Feature.field_202318_R, new BigMushroomFeatureConfig(false),
 									Feature.field_202319_S, new BigMushroomFeatureConfig(false)),
-							Placement.field_215015_a, new FrequencyConfig((int) 2)));
+							Placement.field_215015_a, new FrequencyConfig(2)));
 			// The three creature entries have weight 15 out of 45, so each is picked 1 time in 3,
 			// in groups of 1 to 5.
 			this.func_201866_a(EntityClassification.CREATURE,

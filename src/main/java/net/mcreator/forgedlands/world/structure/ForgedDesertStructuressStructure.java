@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -59,7 +58,7 @@ public class ForgedDesertStructuressStructure extends ForgedLandsElements.ModEle
 						int yy = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, xx, zz);
 						// Lowered by one so the block read is the one just under the heightmap
 						// height.
-						yy -= (int) (1);
+						yy -= 1;
 						BlockState just_state;
 						boolean just_criteria = false;
 						BlockPos just_pos = new BlockPos(xx, yy, zz);
@@ -78,7 +77,7 @@ public class ForgedDesertStructuressStructure extends ForgedLandsElements.ModEle
 							BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
