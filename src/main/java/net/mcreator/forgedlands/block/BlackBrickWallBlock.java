@@ -60,37 +60,37 @@ public class BlackBrickWallBlock extends ForgedLandsElements.ModElement {
 			// Walls always connect. A FenceGateBlock connects only when its check for that side
 			// passes. Any other block connects only if doAttach is true and func_220073_a rejects
 			// it.
-			boolean flag = block instanceof WallBlock
+			return block instanceof WallBlock
 					|| block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(iblockstate, side) || !func_220073_a(block)
 							&& doAttach;
-			return flag;
 		}
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
 			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
+			BlockPos north = pos.func_177978_c();
+			BlockPos east = pos.func_177974_f();
+			BlockPos south = pos.func_177968_d();
+			BlockPos west = pos.func_177976_e();
 			// Each neighbour is tested with the face that points back at this wall. So the one
 			// paired with SOUTH is the neighbour feeding field_196409_a, matching the NORTH branch
 			// in the update method.
-			BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iblockreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iblockreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iblockreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iblockreader, blockpos4, Direction.EAST), Direction.EAST);
+			BlockState stateNorth = world.func_180495_p(north);
+			BlockState stateEast = world.func_180495_p(east);
+			BlockState stateSouth = world.func_180495_p(south);
+			BlockState stateWest = world.func_180495_p(west);
+			boolean connectNorth = func_220113_a(stateNorth, stateNorth.func_224755_d(world, north, Direction.SOUTH), Direction.SOUTH);
+			boolean connectEast = func_220113_a(stateEast, stateEast.func_224755_d(world, east, Direction.WEST), Direction.WEST);
+			boolean connectSouth = func_220113_a(stateSouth, stateSouth.func_224755_d(world, south, Direction.NORTH), Direction.NORTH);
+			boolean connectWest = func_220113_a(stateWest, stateWest.func_224755_d(world, west, Direction.EAST), Direction.EAST);
 			// The post is hidden only on a straight run with air above
-			boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, fluidstate.func_206886_c() == Fluids.field_204546_a);
+			boolean straightRun = connectNorth && !connectEast && connectSouth && !connectWest
+					|| !connectNorth && connectEast && !connectSouth && connectWest;
+			return this.func_176223_P().func_206870_a(field_176256_a, !straightRun || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, connectNorth).func_206870_a(field_196411_b, connectEast).func_206870_a(field_196413_c, connectSouth)
+					.func_206870_a(field_196414_y, connectWest).func_206870_a(field_204514_u, fluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -109,26 +109,27 @@ public class BlackBrickWallBlock extends ForgedLandsElements.ModElement {
 				// Only the side that changed is recomputed from facingState, tested on its face
 				// pointing back here. The other three flags are kept from stateIn.
 				Direction opposite = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
+				boolean connectNorth = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean connectEast = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean connectSouth = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean connectWest = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y);
 				// A change above keeps all four flags but still re-checks the air above. Placing
 				// or removing a block there can switch the post on a straight run.
-				boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
+				boolean straightRun = connectNorth && !connectEast && connectSouth && !connectWest
+						|| !connectNorth && connectEast && !connectSouth && connectWest;
 				// The waterlogged flag is carried over from stateIn and never recomputed on
 				// updates.
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y,
-								Boolean.valueOf(flag3));
+				return stateIn.func_206870_a(field_176256_a, !straightRun || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, connectNorth)
+						.func_206870_a(field_196411_b, connectEast).func_206870_a(field_196413_c, connectSouth).func_206870_a(field_196414_y,
+								connectWest);
 			}
 		}
 

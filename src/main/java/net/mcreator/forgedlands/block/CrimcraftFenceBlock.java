@@ -57,14 +57,14 @@ public class CrimcraftFenceBlock extends ForgedLandsElements.ModElement {
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             Block block = state.func_177230_c();
             // Only fences whose material is the same object as this fence's material connect
-            // through this flag.
-            boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+            // through matchingFence.
+            boolean matchingFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
             // A fence gate connects only when func_220253_a accepts it for the given face.
-            boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean matchingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // && binds tighter than ||, so this reads as (!func_220073_a(block) && checkattach) ||
-            // flag || flag1. Blocks rejected by func_220073_a can still connect as a matching
-            // fence or gate.
-            return !func_220073_a(block) && checkattach || flag || flag1;
+            // matchingFence || matchingGate. Blocks rejected by func_220073_a can still connect as
+            // a matching fence or gate.
+            return !func_220073_a(block) && checkattach || matchingFence || matchingGate;
         }
 
         /**

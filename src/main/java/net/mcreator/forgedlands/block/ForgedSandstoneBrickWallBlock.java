@@ -113,24 +113,24 @@ public class ForgedSandstoneBrickWallBlock extends ForgedLandsElements.ModElemen
 			Direction opposite = facing.func_176734_d();
 			// Only the side facing the changed neighbour is recomputed. The other three keep their
 			// stored values, and the fluid flag carries over from stateIn.
-			boolean isParallelNorth = facing == Direction.NORTH
+			boolean connectNorth = facing == Direction.NORTH
 					? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196409_a);
-			boolean isParallelEast = facing == Direction.EAST
+			boolean connectEast = facing == Direction.EAST
 					? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196411_b);
-			boolean isParallelSouth = facing == Direction.SOUTH
+			boolean connectSouth = facing == Direction.SOUTH
 					? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196413_c);
-			boolean isParallelWest = facing == Direction.WEST
+			boolean connectWest = facing == Direction.WEST
 					? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196414_y);
 			// This is the same straight-run rule as at placement; keep the two identical so placed
 			// and updated states agree.
-			boolean isPost = !(isParallelNorth && !isParallelEast && isParallelSouth && !isParallelWest
-					|| !isParallelNorth && isParallelEast && !isParallelSouth && isParallelWest);
-			return stateIn.func_206870_a(field_176256_a, isPost || !world.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, isParallelNorth)
-					.func_206870_a(field_196411_b, isParallelEast).func_206870_a(field_196413_c, isParallelSouth).func_206870_a(field_196414_y, isParallelWest);
+			boolean isPost = !(connectNorth && !connectEast && connectSouth && !connectWest
+					|| !connectNorth && connectEast && !connectSouth && connectWest);
+			return stateIn.func_206870_a(field_176256_a, isPost || !world.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, connectNorth)
+					.func_206870_a(field_196411_b, connectEast).func_206870_a(field_196413_c, connectSouth).func_206870_a(field_196414_y, connectWest);
 		}
 
 		/**

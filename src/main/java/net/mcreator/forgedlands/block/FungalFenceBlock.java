@@ -51,16 +51,17 @@ public class FungalFenceBlock extends ForgedLandsElements.ModElement {
 		 * Decides whether this fence joins toward the neighbour state on the given direction.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean side, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
 			// Any FenceBlock counts only when its func_185904_a() value equals this block's
 			// field_149764_J.
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean matchingFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// A FenceGateBlock counts only when FenceGateBlock.func_220253_a accepts it for this
 			// direction.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && side) || flag ||
-			// flag1. A matching fence or gate joins even when side is false.
-			return !func_220073_a(blockstate.func_177230_c()) && side || flag || flag1;
+			boolean matchingGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) ||
+			// matchingFence || matchingGate. A matching fence or gate joins even when checkattach is
+			// false.
+			return !func_220073_a(blockstate.func_177230_c()) && checkattach || matchingFence || matchingGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -32,14 +32,14 @@ public class CrimshroomStewItem extends ForgedLandsElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
-					.func_221540_a((new Food.Builder().func_221456_a(5).func_221454_a(0.4f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("crimshroomstew");
 		}
 
 		/**
 		 * Returns EAT for every stack and ignores the argument.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -28,7 +28,7 @@ public class FogedPeasFoodItem extends ForgedLandsElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder().func_221456_a(1).func_221454_a(0.2f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("fogedpeasfood");
 		}
 
@@ -40,7 +40,7 @@ public class FogedPeasFoodItem extends ForgedLandsElements.ModElement {
 		/**
 		 * Returns EAT for every stack and ignores the argument.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

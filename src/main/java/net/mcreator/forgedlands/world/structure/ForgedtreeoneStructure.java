@@ -55,13 +55,13 @@ public class ForgedtreeoneStructure extends ForgedLandsElements.ModElement {
 					for (int l = 0; l < count; l++) {
 						// Picks a column 8..23 blocks past the given position on each horizontal
 						// axis.
-						int i1 = i + random.nextInt(16) + 8;
-						int k1 = j + random.nextInt(16) + 8;
-						int l1 = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i1, k1);
+						int xx = i + random.nextInt(16) + 8;
+						int zz = j + random.nextInt(16) + 8;
+						int yy = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, xx, zz);
 						// WORLD_SURFACE_WG gives the first free block above the surface, so
 						// stepping down one lands on the surface block itself.
-						l1--;
-						BlockState testedBlock = iworld.func_180495_p(new BlockPos(i1, l1, k1));
+						yy--;
+						BlockState testedBlock = iworld.func_180495_p(new BlockPos(xx, yy, zz));
 						boolean blockCriteria = false;
 						// Compares blocks, not states, so any state of the grass block matches.
 						// Any other surface block skips this attempt.
@@ -77,7 +77,7 @@ public class ForgedtreeoneStructure extends ForgedLandsElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// One block above the grass, so the template rests on it instead of
 						// replacing it.
-						BlockPos spawnTo = new BlockPos(i1, l1 + 1, k1);
+						BlockPos spawnTo = new BlockPos(xx, yy + 1, zz);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_186218_a(null).func_186222_a(false));

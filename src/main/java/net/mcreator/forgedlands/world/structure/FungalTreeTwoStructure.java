@@ -55,13 +55,13 @@ public class FungalTreeTwoStructure extends ForgedLandsElements.ModElement {
 					for (int l = 0; l < count; l++) {
 						// Picks a column 8..23 blocks past the given position on each horizontal
 						// axis.
-						int i1 = i + random.nextInt(16) + 8;
-						int k1 = j + random.nextInt(16) + 8;
-						int l1 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i1, k1);
+						int xx = i + random.nextInt(16) + 8;
+						int zz = j + random.nextInt(16) + 8;
+						int yy = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, xx, zz);
 						// OCEAN_FLOOR_WG skips fluids, so grass under water still counts. Stepping
 						// down one lands on the top solid block.
-						l1--;
-						BlockState testedBlock = iworld.func_180495_p(new BlockPos(i1, l1, k1));
+						yy--;
+						BlockState testedBlock = iworld.func_180495_p(new BlockPos(xx, yy, zz));
 						boolean blockCriteria = false;
 						// Compares blocks, not states, so any state of the grass block matches.
 						// Anything else skips this attempt.
@@ -76,7 +76,7 @@ public class FungalTreeTwoStructure extends ForgedLandsElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
 						// Offset 0 puts the template's bottom layer in the grass block's place.
-						BlockPos spawnTo = new BlockPos(i1, l1 + 0, k1);
+						BlockPos spawnTo = new BlockPos(xx, yy + 0, zz);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_186218_a(null).func_186222_a(false));
