@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28 (not the real game): only the members the mod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

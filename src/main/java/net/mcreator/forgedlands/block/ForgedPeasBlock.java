@@ -76,7 +76,6 @@ public class ForgedPeasBlock extends ForgedLandsElements.ModElement {
 					// y value is kept.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// The inner bound is 1..3, so the outer nextInt gives 0..2 and k falls in
 						// 1..3, weighted toward 1. For example, an inner roll of 0 gives k = 1 +
 						// nextInt(1) = 1.
@@ -148,9 +147,9 @@ public class ForgedPeasBlock extends ForgedLandsElements.ModElement {
 					// which the counter resets to 0. That makes 16 ticks per new block.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -183,7 +183,6 @@ public class CrimooEntity extends ForgedLandsElements.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// The procedure reads these four string keys, and the entity itself is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

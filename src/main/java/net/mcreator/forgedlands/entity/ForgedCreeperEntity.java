@@ -127,8 +127,8 @@ public class ForgedCreeperEntity extends ForgedLandsElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// The targeting goals sit in a second selector, field_70715_bh, with their own
-			// priority order. The empty class array excludes no attackers.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}));
+			// priority order. No attacker type is excluded.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// Only players are targeted, and they must be visible and nearby.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}
@@ -172,7 +172,6 @@ public class ForgedCreeperEntity extends ForgedLandsElements.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

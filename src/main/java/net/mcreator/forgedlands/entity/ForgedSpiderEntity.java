@@ -89,7 +89,7 @@ public class ForgedSpiderEntity extends ForgedLandsElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// Targeting goals live in the separate selector field_70715_bh; only players are
 			// hunted.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}
 

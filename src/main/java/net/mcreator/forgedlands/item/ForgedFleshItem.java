@@ -37,11 +37,11 @@ public class ForgedFleshItem extends ForgedLandsElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221453_d())));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("forgedflesh");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -49,10 +49,7 @@ public class ForgedFleshItem extends ForgedLandsElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent runs first and its result is the one returned. The procedure only runs
 			// after it, so it sees the state the parent left.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "entity" key and must not expect any other
 				// entries.

@@ -78,7 +78,6 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// All spawns below use these integer coordinates widened to double, so drops and mobs
 		// appear at the block's minimum corner rather than its centre.
 		World world = (World) dependencies.get("world");
-		double rand = 0;
 		// Math.random() gives a value in [0, 1), and this single draw picks the outcome. Each
 		// branch below tests its own (low, high] band of the same value. The bands tile 0 to 1
 		// with shared endpoints, so exactly one branch runs per call even though they are separate
@@ -86,7 +85,7 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 		// band. A gap makes some draws do nothing, and an overlap makes two outcomes fire
 		// together. Each outcome's chance is its band width, for example 0.08 - 0.03 = 5% for the
 		// four-item drop.
-		rand = Math.random();
+		double rand = Math.random();
 		// This band has no lower bound, so a draw of exactly 0 lands here. Chance is 3%.
 		if (rand <= 0.03
 				&& !world.field_72995_K) {
