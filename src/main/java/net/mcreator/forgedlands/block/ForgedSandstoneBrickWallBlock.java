@@ -58,11 +58,11 @@ public class ForgedSandstoneBrickWallBlock extends ForgedLandsElements.ModElemen
 		// Whether this wall connects to the neighbouring state on the given side
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			Block neighbor = state.func_177230_c();
-			boolean flag = neighbor instanceof WallBlock || neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a && checkattach) || flag. A wall, or a fence gate
+			boolean wallOrGate = neighbor instanceof WallBlock || neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a && checkattach) || wallOrGate. A wall, or a fence gate
 			// passing the face check, always connects. Any other block connects only when
 			// checkattach is true and func_220073_a returns false for it.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -58,11 +58,11 @@ public class ForgedSandstoneWallBlock extends ForgedLandsElements.ModElement {
 		// Whether this wall connects to the neighbouring state on the given side
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			Block neighbor = state.func_177230_c();
-			boolean flag = neighbor instanceof WallBlock || neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Read as (!func_220073_a && checkattach) || flag. Walls and fence gates passing the
+			boolean wallOrGate = neighbor instanceof WallBlock || neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Read as (!func_220073_a && checkattach) || wallOrGate. Walls and fence gates passing the
 			// face check always connect. Other blocks need checkattach true and func_220073_a
 			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -544,7 +544,7 @@ public class ForgedRandomBlockBlockDestroyedByPlayerProcedure extends ForgedLand
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.func_184103_al()
-						.func_148539_a(new StringTextComponent(("The World May Die One Day")));
+						.func_148539_a(new StringTextComponent("The World May Die One Day"));
 		}
 		// This band is 5% and drops one ValiumCrimshroomBlock.
 		if (rand > 0.45 && rand <= 0.5 && !world.field_72995_K) {
